@@ -13,11 +13,11 @@ public class ByteBuilder {
     }
 
     public void add(boolean b) {
-        // A byte is written only when its ninth bit arrives; flush then counts that bit as the
-        // next byte's first.
-        if (bitIndex++ == 8) {
+        // A byte is written only when its ninth bit arrives.
+        if (bitIndex == 8) {
             flush();
         }
+        bitIndex++;
         currentValue = (short) (currentValue << 1 | (b ? 1 : 0));
     }
 
@@ -30,7 +30,7 @@ public class ByteBuilder {
     public void flush() {
         buffer[bufferIndex++] = (byte) (currentValue & 0xFF);
         currentValue = 0;
-        bitIndex = 1;
+        bitIndex = 0;
     }
 
     public void pad() {
