@@ -9,7 +9,7 @@ public class ByteBuilder {
 
     public ByteBuilder(int numBits) {
         // Rounds up so a partial last byte fits, e.g. 13 bits take 2 bytes.
-        buffer = new byte[(int) Math.ceil(((float) numBits / 8))];
+        buffer = new byte[(int) Math.ceil((float) numBits / 8)];
     }
 
     public void add(boolean b) {
